@@ -3,7 +3,7 @@ package testflight;
 import org.jvnet.localizer.Localizable;
 import org.jvnet.localizer.ResourceBundleHolder;
 
-@SuppressWarnings({"",""})
+@SuppressWarnings("")
 public class Messages {
 
       private final static ResourceBundleHolder holder  = ResourceBundleHolder.get(Messages.class);
